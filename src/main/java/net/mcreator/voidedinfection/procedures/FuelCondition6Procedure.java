@@ -1,0 +1,23 @@
+package net.mcreator.voidedinfection.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class FuelCondition6Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double FuelTimes12 = 0;
+		FuelTimes12 = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxFuel")) / 12;
+		// Sixth band, (5/12, 6/12] of MaxFuel, the half-full band. MaxFuel 120 gives 50 < Fuel <=
+		// 60.
+		return getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") > (FuelTimes12 * 5) && getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") <= (FuelTimes12 * 6);
+	}
+
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null) {
+			return blockEntity.getPersistentData().m_128459_(tag);
+		}
+		return -1;
+	}
+}

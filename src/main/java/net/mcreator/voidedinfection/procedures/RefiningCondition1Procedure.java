@@ -1,0 +1,27 @@
+package net.mcreator.voidedinfection.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * Refining stage 1 of 8. The band uses MaxRefining/12 as its upper edge, while stages 2 to 8 use
+ * multiples of MaxRefining/8.
+ */
+public class RefiningCondition1Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double MAXTEST = 0;
+		// With MaxRefining 96 the edge is 8, so the result is true for Refining in (0, 8].
+		MAXTEST = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxRefining") / 12);
+		return (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") > 0
+				&& getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") <= MAXTEST);
+	}
+
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().m_128459_(tag);
+		// Without a block entity this returns -1, so Refining > 0 fails and the result is false.
+		return -1;
+	}
+}
