@@ -1,0 +1,42 @@
+package net.mcreator.voidedinfection.block;
+
+import net.mcreator.voidedinfection.init.VoidedinfectionModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class DarkenedDirtBlock extends Block {
+
+    public DarkenedDirtBlock() {
+
+        super(BlockBehaviour.Properties.m_284310_()
+
+                .m_60918_(SoundType.f_56739_)
+
+                .m_60978_(0.5f)
+
+        );
+
+    }
+
+    /**
+     * Tinted with the grass colour of the biome, or the default grass colour where there is no
+     * world to ask.
+     */
+    @OnlyIn(Dist.CLIENT)
+    public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+
+        event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+
+            return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
+
+        }, VoidedinfectionModBlocks.DARKENED_DIRT.get());
+
+    }
+
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: maths helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static float m_14036_(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+}

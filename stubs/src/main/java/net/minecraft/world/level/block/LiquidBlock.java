@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a block of liquid.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LiquidBlock extends Block {
+	public LiquidBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: grows a sapling into the configured feature its key names (placement is recorded, not generated).
+package net.minecraft.world.level.block.grower;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public abstract class AbstractTreeGrower {
+	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
+
+	public boolean growTree(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
+		ResourceKey<ConfiguredFeature<?, ?>> key = m_213888_(random, false);
+		ConfiguredFeature<?, ?> feature = key == null ? null : ConfiguredFeature.fromData(key);
+		if (feature == null)
+			return false;
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 4);
+		if (feature.m_224953_(level, random, pos))
+			return true;
+		level.m_7731_(pos, state, 4);
+		return false;
+	}
+}

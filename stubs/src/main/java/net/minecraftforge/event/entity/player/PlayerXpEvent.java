@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: Forge's events about player experience.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+
+public class PlayerXpEvent extends PlayerEvent {
+	public PlayerXpEvent(Player player) {
+		super(player);
+	}
+
+	public static class LevelChange extends PlayerXpEvent {
+		private int levels;
+
+		public LevelChange(Player player, int levels) {
+			super(player);
+			this.levels = levels;
+		}
+
+		public int getLevels() {
+			return levels;
+		}
+
+		public void setLevels(int levels) {
+			this.levels = levels;
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
+}
