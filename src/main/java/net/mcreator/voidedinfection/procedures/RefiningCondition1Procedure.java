@@ -5,14 +5,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * Refining stage 1 of 8. The band uses MaxRefining/12 as its upper edge, while stages 2 to 8 use
- * multiples of MaxRefining/8.
+ * Refining stage 1 of 8. True when Refining lies in (0, MaxRefining/8], where stage 2 begins.
  */
 public class RefiningCondition1Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double MAXTEST = 0;
-		// With MaxRefining 96 the edge is 8, so the result is true for Refining in (0, 8].
-		MAXTEST = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxRefining") / 12);
+		// With MaxRefining 80 the edge is 10, so the result is true for Refining in (0, 10].
+		MAXTEST = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxRefining") / 8);
 		return (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") > 0
 				&& getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") <= MAXTEST);
 	}

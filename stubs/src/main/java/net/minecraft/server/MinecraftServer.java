@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the server: its level, and the ticks that post Forge's server tick events around the level tick.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the server: its levels, and the ticks that post Forge's server tick events around the level ticks.
 package net.minecraft.server;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -12,11 +14,18 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final List<ServerLevel> levels = new ArrayList<>(List.of(new ServerLevel(this)));
 	private int tickCount;
 
 	public ServerLevel m_129783_() {
-		return overworld;
+		return levels.get(0);
+	}
+
+	/** A further empty level that this server ticks too. */
+	public ServerLevel newLevel() {
+		ServerLevel level = new ServerLevel(this);
+		levels.add(level);
+		return level;
 	}
 
 	public int m_129921_() {
@@ -26,24 +35,24 @@ public class MinecraftServer {
 	public void m_5705_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		tickCount++;
-		overworld.tick();
+		levels.forEach(ServerLevel::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** A new player joins the overworld at the given place. */
-	public ServerPlayer addPlayer(String name, double x, double y, double z) {
-		ServerPlayer player = new ServerPlayer(this, overworld, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
+	/** A new player joins the level at the given place. */
+	public ServerPlayer addPlayer(ServerLevel level, String name, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(this, level, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
 		player.m_6034_(x, y, z);
-		overworld.m_7967_(player);
+		level.m_7967_(player);
 		return player;
 	}
 
 	/** The player respawns as a new entity that Forge's clone event fills from the old one. */
 	public ServerPlayer respawn(ServerPlayer old) {
-		ServerPlayer player = new ServerPlayer(this, overworld, old.m_36316_());
+		ServerPlayer player = new ServerPlayer(this, (ServerLevel) old.m_9236_(), old.m_36316_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		old.m_146870_();
-		overworld.m_7967_(player);
+		old.m_9236_().m_7967_(player);
 		return player;
 	}
 }

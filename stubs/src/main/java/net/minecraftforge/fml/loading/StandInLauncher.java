@@ -99,8 +99,9 @@ public class StandInLauncher {
 			tabs.add(buildTab(tab, false));
 			opTabs.add(buildTab(tab, true));
 		}
-		player = server.addPlayer("Dev", 0.5, 64, 0.5);
+		player = server.addPlayer(level, "Dev", 0.5, 64, 0.5);
 		clientPlayer = minecraft.standInJoin(new GameProfile(player.m_20148_(), "Dev"), GameType.SURVIVAL);
+		clientPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		minecraft.f_91073_.shareBlocksOf(level);
 	}
 
@@ -118,9 +119,9 @@ public class StandInLauncher {
 		}
 	}
 
-	/** Another player joins the server level in the given game mode. */
-	public ServerPlayer newPlayer(String name, GameType mode, double x, double y, double z) {
-		ServerPlayer newPlayer = server.addPlayer(name, x, y, z);
+	/** Another player joins the given server level in the given game mode. */
+	public ServerPlayer newPlayer(ServerLevel in, String name, GameType mode, double x, double y, double z) {
+		ServerPlayer newPlayer = server.addPlayer(in, name, x, y, z);
 		newPlayer.m_143403_(mode);
 		return newPlayer;
 	}
