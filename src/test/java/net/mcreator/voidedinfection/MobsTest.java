@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.voidedinfection.client.model.ModelTheShadowedTree;
 import net.mcreator.voidedinfection.client.model.ModelVoidwatcher;
 import net.mcreator.voidedinfection.entity.TheShadowedTreeEntity;
 import net.mcreator.voidedinfection.entity.VoidwatcherEntity;
@@ -119,7 +120,7 @@ class MobsTest {
 	}
 
 	@Test
-	void shadowedTreeRendererPlaysAttackWhileTheConditionHoldsOnTheClient() {
+	void shadowedTreeRendererPlaysAttackWhileTheConditionHoldsAndWalksWhenMoving() {
 		Minecraft minecraft = StandIn.LOADER.minecraft;
 		ClientLevel client = minecraft.f_91073_;
 		TheShadowedTreeEntity tree = VoidedinfectionModEntities.THE_SHADOWED_TREE.get().m_20615_(client);
@@ -133,8 +134,14 @@ class MobsTest {
 		minecraft.renderEntity(tree, 0, buffers);
 		assertEquals(40, buffers.cubes(buffers.requested.get(0)));
 		minecraft.m_91403_().m_104949_(minecraft.f_91074_.m_20148_()).setGameMode(GameType.CREATIVE);
-		client.tick();
+		for (int i = 0; i < 40; i++) {
+			tree.move(0.1, 0, 0);
+			client.tick();
+		}
 		assertFalse(tree.animationState0.m_216984_());
+		minecraft.renderEntity(tree, 0, new MultiBufferSource.Recorder());
+		ModelTheShadowedTree<?> model = (ModelTheShadowedTree<?>) ((LivingEntityRenderer<?, ?>) minecraft.getRenderer(tree)).m_7200_();
+		assertNotEquals(0, model.UpperRightLeg.f_104203_, "the walk animation swings the leg");
 		minecraft.m_91403_().m_104949_(minecraft.f_91074_.m_20148_()).setGameMode(GameType.SURVIVAL);
 		tree.m_146870_();
 	}

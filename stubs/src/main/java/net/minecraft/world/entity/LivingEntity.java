@@ -14,7 +14,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	private final AttributeSupplier attributes;
+	private double xo, zo;
 	private float health;
 	private DamageSource lastDamageSource;
 	private ItemStack mainHand = ItemStack.f_41583_;
@@ -115,6 +117,10 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (m_6084_())
 			m_8107_();
+		double dx = m_20185_() - xo, dz = m_20189_() - zo;
+		f_267362_.m_267566_((float) Math.min(Math.sqrt(dx * dx + dz * dz) * 4.0, 1.0), 0.4F);
+		xo = m_20185_();
+		zo = m_20189_();
 	}
 
 	public void m_8107_() {

@@ -39,11 +39,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		render(entity, yaw, partialTicks, poseStack, buffers, light, 0, 0);
-	}
-
-	// The same render with the walk cycle given (limbSwing = distance walked, limbSwingAmount = walking speed).
-	public void render(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light, float limbSwing, float limbSwingAmount) {
+		float limbSwing = entity.f_267362_.m_267590_(partialTicks), limbSwingAmount = entity.f_267362_.m_267711_(partialTicks);
 		poseStack.pushPose();
 		poseStack.mulPose(new Quaternionf().rotationY((float) Math.toRadians(180.0F - yaw)));
 		poseStack.scale(-1.0F, -1.0F, 1.0F);
