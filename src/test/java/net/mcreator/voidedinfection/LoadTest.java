@@ -29,6 +29,7 @@ class LoadTest {
 		Item essence = item("void_essence");
 		assertEquals(16, essence.m_41459_());
 		assertEquals(-1, essence.m_41473_().m_38744_());
+		assertEquals(-0.5f, essence.m_41473_().m_38745_());
 		assertTrue(essence.m_41473_().m_38747_());
 		assertEquals(Rarity.EPIC, item("abyssal_crystal").m_41460_(new ItemStack(item("abyssal_crystal"))));
 		assertTrue(item("abyssal_crystal").m_41475_());

@@ -36,10 +36,13 @@ class WorldBlocksTest {
 		assertFalse(VoidedinfectionModBlocks.SHROUDED_GRASS.get().m_49966_().m_60834_());
 		assertEquals(1.5f, VoidedinfectionModBlocks.SHROUDED_GRASS.get().m_7325_());
 		assertFalse(VoidedinfectionModBlocks.DARK_BRICK_WALL.get().m_49966_().m_60815_());
+		assertFalse(VoidedinfectionModBlocks.DARK_BRICK_WALL.get().m_49966_().m_60796_(null, null));
 		assertEquals(12f, VoidedinfectionModBlocks.DARK_BRICK_STAIRS.get().m_7325_());
 		assertEquals(12f, VoidedinfectionModBlocks.DARKENED_COBBLESTONE_STAIRS.get().m_7325_());
 		assertEquals(6f, VoidedinfectionModBlocks.SHROUDWOOD_STAIRS.get().m_7325_());
 		assertFalse(VoidedinfectionModBlocks.DARKENED_STONE_STAIRS.get().m_49966_().m_60823_());
+		assertFalse(VoidedinfectionModBlocks.LIGHT.get().f_60443_);
+		assertTrue(VoidedinfectionModBlocks.LIGHT.get().m_49966_().m_247087_());
 	}
 
 	@Test

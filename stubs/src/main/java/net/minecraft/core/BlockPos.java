@@ -4,7 +4,6 @@ package net.minecraft.core;
 import net.minecraft.util.Mth;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
@@ -16,14 +15,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	public BlockPos m_121945_(Direction direction) {
-		return m_7918_(direction.dx, direction.dy, direction.dz);
-	}
-
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
 	}
 
 	public BlockPos m_7495_() {

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -38,14 +37,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public boolean m_128471_(String key) {
-		return m_128451_(key) != 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value ? 1 : 0);
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
@@ -66,30 +57,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	/** Type 99 asks for any number, 8 a string, 9 a list, 10 a compound. */
-	public boolean m_128425_(String key, int type) {
-		Object v = values.get(key);
-		return switch (type) {
-			case 99 -> v instanceof Number;
-			case 8 -> v instanceof String;
-			case 9 -> v instanceof ListTag;
-			case 10 -> v instanceof CompoundTag;
-			default -> v != null;
-		};
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer {
-	private final List<ServerLevel> levels = new ArrayList<>(List.of(new ServerLevel(this)));
+	private final List<ServerLevel> levels = new ArrayList<>(List.of(new ServerLevel()));
 	private int tickCount;
 
 	public ServerLevel m_129783_() {
@@ -23,7 +23,7 @@ public class MinecraftServer {
 
 	/** A further empty level that this server ticks too. */
 	public ServerLevel newLevel() {
-		ServerLevel level = new ServerLevel(this);
+		ServerLevel level = new ServerLevel();
 		levels.add(level);
 		return level;
 	}
@@ -33,10 +33,10 @@ public class MinecraftServer {
 	}
 
 	public void m_5705_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		tickCount++;
 		levels.forEach(ServerLevel::tick);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	/** A new player joins the level at the given place. */
@@ -50,7 +50,7 @@ public class MinecraftServer {
 	/** The player respawns as a new entity that Forge's clone event fills from the old one. */
 	public ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(this, (ServerLevel) old.m_9236_(), old.m_36316_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		old.m_146870_();
 		old.m_9236_().m_7967_(player);
 		return player;

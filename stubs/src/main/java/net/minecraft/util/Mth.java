@@ -14,10 +14,6 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
-	public static float m_14036_(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}

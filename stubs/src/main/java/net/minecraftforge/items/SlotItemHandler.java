@@ -62,10 +62,6 @@ public class SlotItemHandler extends Slot {
 		return itemHandler.extractItem(index, amount, false);
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
 	/** The remainder of a simulated insert into this slot as if it were empty (a modifiable handler is emptied and restored). */
 	private ItemStack whatFitsInEmptied(ItemStack stack) {
 		if (!(itemHandler instanceof IItemHandlerModifiable handler))

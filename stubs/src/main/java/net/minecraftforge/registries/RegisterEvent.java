@@ -23,12 +23,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		return registryKey;
 	}
 
-	/** Forge's view of the registry, or null for a vanilla-only registry. */
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return registry instanceof ForgeRegistry<?> forge ? (IForgeRegistry<T>) forge : null;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> getVanillaRegistry() {
 		return (Registry<T>) registry;

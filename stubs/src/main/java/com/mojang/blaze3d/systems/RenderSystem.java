@@ -4,7 +4,6 @@ package com.mojang.blaze3d.systems;
 public final class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
 	private static boolean blend;
-	private static int[] blendFunc = {1, 0, 1, 0};
 
 	private RenderSystem() {
 	}
@@ -32,12 +31,7 @@ public final class RenderSystem {
 		return blend;
 	}
 
-	// SRC_ALPHA, ONE_MINUS_SRC_ALPHA, ONE, ZERO as GL constants.
+	// The blend function is not modelled.
 	public static void defaultBlendFunc() {
-		blendFunc = new int[]{770, 771, 1, 0};
-	}
-
-	public static int[] getBlendFunc() {
-		return blendFunc.clone();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: keyframes for one target (position, rotation or scale) of a model part.
+// Stand-in for Minecraft 1.20.1 / Forge 47: keyframes for one target (position or rotation) of a model part.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
@@ -13,7 +13,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public static class Targets {
 		public static final Target f_232250_ = ModelPart::offsetPos;
 		public static final Target f_232251_ = ModelPart::offsetRotation;
-		public static final Target f_232252_ = ModelPart::offsetScale;
 	}
 
 	public interface Interpolation {

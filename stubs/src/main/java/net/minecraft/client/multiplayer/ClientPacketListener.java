@@ -17,7 +17,7 @@ public class ClientPacketListener {
 	}
 
 	public PlayerInfo addPlayer(GameProfile profile, GameType gameMode) {
-		PlayerInfo info = new PlayerInfo(profile, gameMode);
+		PlayerInfo info = new PlayerInfo(gameMode);
 		players.put(profile.getId(), info);
 		return info;
 	}

@@ -15,14 +15,12 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float friction = 0.98F;
-	public float bbWidth, bbHeight;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		m_107250_(0.2F, 0.2F);
 		f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
@@ -41,9 +39,8 @@ public abstract class Particle {
 		f_107217_ *= friction;
 	}
 
+	// Particle size only matters for collision, which is not modelled.
 	protected void m_107250_(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	// No light engine here: full brightness.
@@ -59,10 +56,6 @@ public abstract class Particle {
 
 	public boolean isAlive() {
 		return !f_107220_;
-	}
-
-	public int getAge() {
-		return f_107224_;
 	}
 
 	public int getLifetime() {

@@ -32,10 +32,6 @@ public class ParticleEngine {
 		providers.put(type, registration.create(new MutableSpriteSet(loadTextures(id))));
 	}
 
-	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
-		return create(Minecraft.m_91087_().f_91073_, options, x, y, z, xd, yd, zd);
-	}
-
 	@SuppressWarnings("unchecked")
 	public Particle create(ClientLevel level, ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());

@@ -5,15 +5,10 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractClientPlayer extends Player {
 	protected AbstractClientPlayer(ClientLevel level, GameProfile profile) {
 		super(level, profile);
-	}
-
-	public PlayerInfo getPlayerInfo() {
-		return Minecraft.m_91087_().m_91403_().m_104949_(m_36316_().getId());
 	}
 }

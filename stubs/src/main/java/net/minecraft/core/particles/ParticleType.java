@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a registered kind of particle.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a registered kind of particle (there is no particle limiter to override here).
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 }

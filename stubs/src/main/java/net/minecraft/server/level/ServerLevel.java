@@ -7,12 +7,10 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 	public final List<PlacedFeature> placedFeatures = new ArrayList<>();
@@ -23,13 +21,8 @@ public class ServerLevel extends Level {
 	public record PlacedFeature(ResourceLocation feature, String type, BlockPos pos) {
 	}
 
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	public DimensionDataStorage m_8895_() {

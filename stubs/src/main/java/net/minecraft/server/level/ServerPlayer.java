@@ -11,11 +11,9 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	public final MinecraftServer f_8924_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
-		this.f_8924_ = server;
 	}
 
 	public boolean m_143403_(GameType gameType) {

@@ -21,10 +21,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return causingEntity;
-	}
-
 	public DamageType m_269415_() {
 		return type.m_203334_();
 	}

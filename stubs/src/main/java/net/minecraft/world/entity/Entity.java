@@ -23,7 +23,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private CompoundTag persistentData;
 	private float walkDist;
@@ -68,10 +67,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public double m_20188_() {
-		return y + type.m_20679_() * 0.85;
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -98,16 +93,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6034_(x, y, z);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
+	/** Entities here have no motion physics: they move only by move() and teleports. */
 	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public AABB m_20191_() {

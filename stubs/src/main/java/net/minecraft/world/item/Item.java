@@ -54,10 +54,6 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}

@@ -90,10 +90,6 @@ public final class ItemStack {
 		}
 	}
 
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	public ItemStack m_41777_() {
 		return m_255036_(count);
 	}

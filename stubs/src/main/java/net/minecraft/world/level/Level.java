@@ -73,10 +73,6 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
@@ -100,16 +96,11 @@ public abstract class Level implements LevelAccessor {
 		old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
 			blockEntities.put(pos, blockEntity);
 		}
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public boolean m_7471_(BlockPos pos, boolean moving) {

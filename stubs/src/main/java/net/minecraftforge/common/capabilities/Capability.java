@@ -3,7 +3,6 @@ package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {
 	private final String name;
-	boolean registered;
 
 	Capability(String name) {
 		this.name = name;
@@ -11,10 +10,6 @@ public final class Capability<T> {
 
 	public String getName() {
 		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
 	}
 
 	@Override

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: an optional whose value is made on first use and which can be invalidated.
 package net.minecraftforge.common.util;
 
-import java.util.NoSuchElementException;
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -54,22 +51,11 @@ public class LazyOptional<T> {
 		return v != null ? v : other.get();
 	}
 
-	public T orElseThrow() {
-		T v = value();
-		if (v == null)
-			throw new NoSuchElementException("No value present");
-		return v;
-	}
-
 	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exception) throws X {
 		T v = value();
 		if (v == null)
 			throw exception.get();
 		return v;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(value());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -11,17 +11,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class Screen {
 	private static final ResourceLocation DIRT = new ResourceLocation("textures/gui/options_background.png");
-	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

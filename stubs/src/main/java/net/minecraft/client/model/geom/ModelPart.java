@@ -15,7 +15,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public float xScale = 1, yScale = 1, zScale = 1;
 	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -38,7 +37,6 @@ public final class ModelPart {
 		f_104203_ = p.xRot();
 		f_104204_ = p.yRot();
 		f_104205_ = p.zRot();
-		xScale = yScale = zScale = 1;
 	}
 
 	public void m_233569_() {
@@ -72,12 +70,6 @@ public final class ModelPart {
 		f_104205_ += v.z;
 	}
 
-	public void offsetScale(Vector3f v) {
-		xScale += v.x;
-		yScale += v.y;
-		zScale += v.z;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 		if (!visible || cubes.isEmpty() && children.isEmpty())
 			return;
@@ -85,8 +77,6 @@ public final class ModelPart {
 		poseStack.translate(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
 		if (f_104203_ != 0 || f_104204_ != 0 || f_104205_ != 0)
 			poseStack.mulPose(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
-		if (xScale != 1 || yScale != 1 || zScale != 1)
-			poseStack.scale(xScale, yScale, zScale);
 		for (Cube cube : cubes)
 			buffer.cube(cube, poseStack.last(), light, overlay, r, g, b, a);
 		for (ModelPart child : children.values())

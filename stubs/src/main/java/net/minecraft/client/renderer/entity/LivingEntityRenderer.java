@@ -33,10 +33,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return model;
 	}
 
-	public List<RenderLayer<T, M>> getLayers() {
-		return layers;
-	}
-
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		float limbSwing = entity.f_267362_.m_267590_(partialTicks), limbSwingAmount = entity.f_267362_.m_267711_(partialTicks);

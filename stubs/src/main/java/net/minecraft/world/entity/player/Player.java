@@ -60,10 +60,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6749_(int levels) {
-		PlayerXpEvent.LevelChange event = new PlayerXpEvent.LevelChange(this, levels);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return;
-		f_36078_ = Math.max(0, f_36078_ + event.getLevels());
+		MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.LevelChange(this));
+		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
 	@Override

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a kind of block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,9 +27,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public SoundType m_49962_(BlockState state) {
 		return state.m_60827_();
-	}
-
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
 	@Override

@@ -7,6 +7,4 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class Blocks {
 	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_().m_60996_().m_280170_());
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60999_().m_60913_(1.5F, 6.0F));
-	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56739_));
-	public static final Block f_49990_ = new LiquidBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0F).m_222994_().m_280170_());
 }

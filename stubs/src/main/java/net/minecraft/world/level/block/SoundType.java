@@ -9,13 +9,9 @@ public class SoundType {
 	public static final SoundType f_56739_ = vanilla("gravel");
 	public static final SoundType f_56740_ = vanilla("grass");
 	public static final SoundType f_56742_ = vanilla("stone");
-	private final float volume;
-	private final float pitch;
 	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
@@ -29,14 +25,6 @@ public class SoundType {
 
 	private static SoundEvent sound(String name, String action) {
 		return SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + action));
-	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
 	}
 
 	public SoundEvent m_56775_() {

@@ -9,24 +9,8 @@ public class PlayerXpEvent extends PlayerEvent {
 	}
 
 	public static class LevelChange extends PlayerXpEvent {
-		private int levels;
-
-		public LevelChange(Player player, int levels) {
+		public LevelChange(Player player) {
 			super(player);
-			this.levels = levels;
-		}
-
-		public int getLevels() {
-			return levels;
-		}
-
-		public void setLevels(int levels) {
-			this.levels = levels;
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
 		}
 	}
 }

@@ -25,10 +25,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, new CubeDeformation(0));
-	}
-
 	List<ModelPart.Cube> bake() {
 		List<ModelPart.Cube> cubes = new ArrayList<>();
 		for (Box b : boxes)

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -11,8 +10,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
-	private final BlockState blockState;
 	private CompoundTag customData;
 	private boolean changed;
 
@@ -20,7 +17,6 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 		super(BlockEntity.class);
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 		gatherCapabilities();
 	}
 
@@ -30,33 +26,12 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return customData;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_6596_() {
 		changed = true;
-	}
-
-	/** Whether it changed since it was last saved. */
-	public boolean isChanged() {
-		return changed;
 	}
 
 	protected void m_183515_(CompoundTag tag) {

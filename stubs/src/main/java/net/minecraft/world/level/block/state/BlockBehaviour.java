@@ -54,10 +54,6 @@ public abstract class BlockBehaviour {
 		return f_60439_.destroyTime;
 	}
 
-	public float m_49958_() {
-		return f_60439_.friction;
-	}
-
 	public float m_49961_() {
 		return f_60439_.speedFactor;
 	}
@@ -115,11 +111,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
