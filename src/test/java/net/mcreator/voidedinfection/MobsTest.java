@@ -25,9 +25,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
 class MobsTest {
@@ -52,6 +54,21 @@ class MobsTest {
 		for (VoidwatcherEntity watcher : watchers)
 			assertTrue(watcher.m_20186_() >= 64 && watcher.m_20186_() <= 96);
 		assertEquals(watchers.size(), player.chat.stream().filter(c -> c.getString().equals("You feel watched...")).count());
+	}
+
+	@Test
+	void aWatcherNearAPlayerFarFromTheOriginLetsOnlySpotsOver32AwaySpawnAnother() {
+		ServerLevel level = StandIn.newLevel();
+		level.m_7731_(new BlockPos(1000, 64, 1000), Blocks.f_50069_.m_49966_(), 3);
+		ServerPlayer player = StandIn.LOADER.newPlayer(level, "Watched", GameType.SURVIVAL, 1000.5, 64, 1000.5);
+		Entity first = VoidedinfectionModEntities.VOIDWATCHER.get().m_262496_(level, new BlockPos(1000, 70, 1005), MobSpawnType.COMMAND);
+		for (int i = 0; i < 200; i++)
+			player.m_6749_(1);
+		StandIn.LOADER.tick(1200);
+		List<VoidwatcherEntity> watchers = level.m_6443_(VoidwatcherEntity.class, new AABB(930, 0, 930, 1070, 200, 1070), e -> e != first);
+		assertFalse(watchers.isEmpty());
+		for (VoidwatcherEntity watcher : watchers)
+			assertTrue(Math.abs(watcher.m_20185_() - 1000.5) > 31 || Math.abs(watcher.m_20189_() - 1000.5) > 31, watcher.m_20182_().toString());
 	}
 
 	@Test
@@ -87,7 +104,10 @@ class MobsTest {
 		minecraft.renderEntity(shown, 0, buffers);
 		ModelVoidwatcher<?> model = (ModelVoidwatcher<?>) ((LivingEntityRenderer<?, ?>) minecraft.getRenderer(shown)).m_7200_();
 		assertNotEquals(0, model.RightArm.f_104205_, "the idle animation turns the arm");
-		assertEquals(5, buffers.cubes(RenderType.m_110488_(new ResourceLocation("voidedinfection:textures/entities/voidwatcher_texture_new.png"))));
+		RenderType eyes = RenderType.m_110488_(new ResourceLocation("voidedinfection:textures/entities/voidwatcher_texture_new.png"));
+		assertEquals(5, buffers.cubes(eyes));
+		for (int i = 0; i < 5; i++)
+			assertEquals(buffers.buffers.get(buffers.requested.get(0)).cubes.get(i).max(), buffers.buffers.get(eyes).cubes.get(i).max(), "the eyes layer takes the animated pose");
 		shown.m_146870_();
 	}
 

@@ -31,8 +31,8 @@ public class LondLactatingProcedure {
 				VoidedinfectionModVariables.WorldVariables.get(world).blockz = z + 21;
 				VoidedinfectionModVariables.WorldVariables.get(world).markSyncDirty();
 				// The outer scan walks y down 40 steps. The x and z scans run only when the
-				// current y position is unsuitable.
-				for (int index0 = 0; index0 < (int) (40); index0++) {
+				// current y position is unsuitable. The first suitable spot ends the search.
+				search: for (int index0 = 0; index0 < (int) (40); index0++) {
 					VoidedinfectionModVariables.WorldVariables.get(world).blocky = VoidedinfectionModVariables.WorldVariables.get(world).blocky - 1;
 					VoidedinfectionModVariables.WorldVariables.get(world).markSyncDirty();
 					if (!world.m_46859_(BlockPos.m_274561_(VoidedinfectionModVariables.WorldVariables.get(world).blockx, VoidedinfectionModVariables.WorldVariables.get(world).blocky,
@@ -76,9 +76,6 @@ public class LondLactatingProcedure {
 											double _tx = VoidedinfectionModVariables.WorldVariables.get(world).blockx;
 											double _ty = VoidedinfectionModVariables.WorldVariables.get(world).blocky;
 											double _tz = VoidedinfectionModVariables.WorldVariables.get(world).blockz;
-											// Loops do not stop after a teleport, so any later
-											// suitable spot moves the entity again and the last
-											// match wins.
 											_ent.m_6021_(_tx, _ty, _tz);
 											// A server player also gets its connection position
 											// updated with unchanged rotation, so the client
@@ -86,6 +83,7 @@ public class LondLactatingProcedure {
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 										}
+										break search;
 									}
 								}
 								// Reset z to its start so the next x position scans the full z
@@ -102,6 +100,7 @@ public class LondLactatingProcedure {
 									if (_ent instanceof ServerPlayer _serverPlayer)
 										_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 								}
+								break search;
 							}
 						}
 						// Reset x so the next y layer scans the full x range.
@@ -117,11 +116,14 @@ public class LondLactatingProcedure {
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 						}
+						break search;
 					}
 				}
-				// Restore y, leaving all three variables at their start values once the search
-				// ends.
+				// Restore x, y and z, leaving all three variables at their start values once the
+				// search ends.
+				VoidedinfectionModVariables.WorldVariables.get(world).blockx = x + 21;
 				VoidedinfectionModVariables.WorldVariables.get(world).blocky = y + 21;
+				VoidedinfectionModVariables.WorldVariables.get(world).blockz = z + 21;
 				VoidedinfectionModVariables.WorldVariables.get(world).markSyncDirty();
 			}
 		});

@@ -53,14 +53,14 @@ public class VoidwatcherSpawnConditionProcedure {
 				capability.markSyncDirty();
 			});
 			// Any one clause is enough: no watcher in the size-128 box, the player's block fails
-			// the first state test and is not liquid, or a stored coordinate lies outside ±32 of
-			// the world origin.
+			// the first state test and is not liquid, or a stored coordinate lies more than 32
+			// from the player's.
 			if ((world.m_6443_(VoidwatcherEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()
 					|| !world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_() && !(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() instanceof LiquidBlock)
-					|| !(entity.getCapability(VoidedinfectionModVariables.PLAYER_VARIABLES, null).orElseGet(VoidedinfectionModVariables.PlayerVariables::new).playerlocationrand32x <= 32)
-					|| !(entity.getCapability(VoidedinfectionModVariables.PLAYER_VARIABLES, null).orElseGet(VoidedinfectionModVariables.PlayerVariables::new).playerlocationrand32x >= -32)
-					|| !(entity.getCapability(VoidedinfectionModVariables.PLAYER_VARIABLES, null).orElseGet(VoidedinfectionModVariables.PlayerVariables::new).playerlocationrand32z <= 32)
-					|| !(entity.getCapability(VoidedinfectionModVariables.PLAYER_VARIABLES, null).orElseGet(VoidedinfectionModVariables.PlayerVariables::new).playerlocationrand32z >= -32))) {
+					|| !(entity.getCapability(VoidedinfectionModVariables.PLAYER_VARIABLES, null).orElseGet(VoidedinfectionModVariables.PlayerVariables::new).playerlocationrand32x - x <= 32)
+					|| !(entity.getCapability(VoidedinfectionModVariables.PLAYER_VARIABLES, null).orElseGet(VoidedinfectionModVariables.PlayerVariables::new).playerlocationrand32x - x >= -32)
+					|| !(entity.getCapability(VoidedinfectionModVariables.PLAYER_VARIABLES, null).orElseGet(VoidedinfectionModVariables.PlayerVariables::new).playerlocationrand32z - z <= 32)
+					|| !(entity.getCapability(VoidedinfectionModVariables.PLAYER_VARIABLES, null).orElseGet(VoidedinfectionModVariables.PlayerVariables::new).playerlocationrand32z - z >= -32))) {
 				if (VoidedinfectionModVariables.WorldVariables.get(world).spawnchance == 10) {
 					if (world instanceof ServerLevel _level) {
 						// Spawns at the stored x/z and 0 to 32 blocks above the captured y, then

@@ -35,8 +35,8 @@ public class VoidwatcherRenderer extends MobRenderer<VoidwatcherEntity, ModelVoi
 					float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				
-				// Fresh model that takes over the parent model's properties
-				EntityModel model = new ModelVoidwatcher<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelVoidwatcher.LAYER_LOCATION));
+				// Fresh animated model that takes over the parent model's properties
+				EntityModel model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelVoidwatcher.LAYER_LOCATION));
 
 				((ModelVoidwatcher<VoidwatcherEntity>) this.m_117386_()).m_102624_(model);
 				// A new model is built on every call of this layer, so nothing carries over from
