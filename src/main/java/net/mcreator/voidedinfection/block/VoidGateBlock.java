@@ -1,6 +1,6 @@
 package net.mcreator.voidedinfection.block;
 
-import net.mcreator.voidedinfection.procedures.LondLactatingProcedure;
+import net.mcreator.voidedinfection.procedures.VoidGateTeleportProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * Using the gate sends its user to a safe spot near it, found by LondLactatingProcedure.
+ * Using the gate sends its user to a safe spot near it, found by VoidGateTeleportProcedure.
  */
 public class VoidGateBlock extends Block {
 
@@ -33,7 +33,7 @@ public class VoidGateBlock extends Block {
     @Override
     public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
         super.m_6227_(blockstate, world, pos, entity, hand, hit);
-        LondLactatingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+        VoidGateTeleportProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
         return InteractionResult.SUCCESS;
     }
 

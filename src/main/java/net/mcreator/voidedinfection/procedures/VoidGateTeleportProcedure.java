@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.LiquidBlock;
  * Searches a cube of 40 positions per axis around the given point for an air or liquid block above
  * a solid block, then teleports the entity there.
  */
-public class LondLactatingProcedure {
+public class VoidGateTeleportProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
