@@ -6,11 +6,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class FuelCondition11Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double FuelTimes12 = 0;
+		double FuelTwelfth = 0;
 		// Eleventh band, (10/12, 11/12] of MaxFuel. MaxFuel 120 gives 100 < Fuel <= 110. A missing
 		// tag reads as 0.
-		FuelTimes12 = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxFuel")) / 12;
-		return getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") > (FuelTimes12 * 10) && getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") <= (FuelTimes12 * 11);
+		FuelTwelfth = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxFuel")) / 12;
+		return getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") > (FuelTwelfth * 10) && getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") <= (FuelTwelfth * 11);
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

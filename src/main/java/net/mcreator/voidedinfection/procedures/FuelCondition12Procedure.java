@@ -6,11 +6,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class FuelCondition12Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double FuelTimes12 = 0;
-		FuelTimes12 = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxFuel")) / 12;
+		double FuelTwelfth = 0;
+		FuelTwelfth = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxFuel")) / 12;
 		// The top band's upper edge is MaxFuel itself, so Fuel above MaxFuel matches no band.
 		// MaxFuel 120 gives 110 < Fuel <= 120.
-		return getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") > (FuelTimes12 * 11) && getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") <= (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxFuel"));
+		return getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") > (FuelTwelfth * 11) && getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") <= (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxFuel"));
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

@@ -6,11 +6,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class FuelCondition6Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double FuelTimes12 = 0;
-		FuelTimes12 = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxFuel")) / 12;
+		double FuelTwelfth = 0;
+		FuelTwelfth = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxFuel")) / 12;
 		// Sixth band, (5/12, 6/12] of MaxFuel, the half-full band. MaxFuel 120 gives 50 < Fuel <=
 		// 60.
-		return getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") > (FuelTimes12 * 5) && getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") <= (FuelTimes12 * 6);
+		return getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") > (FuelTwelfth * 5) && getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") <= (FuelTwelfth * 6);
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

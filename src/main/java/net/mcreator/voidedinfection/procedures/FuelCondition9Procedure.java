@@ -6,11 +6,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class FuelCondition9Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double FuelTimes12 = 0;
-		FuelTimes12 = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxFuel")) / 12;
+		double FuelTwelfth = 0;
+		FuelTwelfth = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxFuel")) / 12;
 		// Ninth band, (8/12, 9/12] of MaxFuel. MaxFuel 120 gives 80 < Fuel <= 90. Fuel is read
 		// twice from block data.
-		return getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") > (FuelTimes12 * 8) && getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") <= (FuelTimes12 * 9);
+		return getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") > (FuelTwelfth * 8) && getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Fuel") <= (FuelTwelfth * 9);
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

@@ -9,11 +9,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
  */
 public class RefiningCondition1Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double MAXTEST = 0;
+		double RefiningEighth = 0;
 		// With MaxRefining 80 the edge is 10, so the result is true for Refining in (0, 10].
-		MAXTEST = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxRefining") / 8);
+		RefiningEighth = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxRefining") / 8);
 		return (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") > 0
-				&& getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") <= MAXTEST);
+				&& getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") <= RefiningEighth);
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

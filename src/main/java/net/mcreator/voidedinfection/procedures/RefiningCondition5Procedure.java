@@ -9,12 +9,12 @@ import net.minecraft.world.level.block.entity.BlockEntity;
  */
 public class RefiningCondition5Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double MAXTEST = 0;
+		double RefiningEighth = 0;
 		// With MaxRefining 80 the band is (40, 50]. Without a block entity both reads are -1, so
 		// the result is false.
-		MAXTEST = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxRefining") / 8);
-		return (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") > MAXTEST * 4
-				&& getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") <= MAXTEST * 5);
+		RefiningEighth = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxRefining") / 8);
+		return (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") > RefiningEighth * 4
+				&& getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") <= RefiningEighth * 5);
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

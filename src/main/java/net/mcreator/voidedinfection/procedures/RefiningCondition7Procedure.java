@@ -9,12 +9,12 @@ import net.minecraft.world.level.block.entity.BlockEntity;
  */
 public class RefiningCondition7Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double MAXTEST = 0;
+		double RefiningEighth = 0;
 		// With MaxRefining 80 the band is (60, 70]. Without a block entity both reads are -1, so
 		// the result is false.
-		MAXTEST = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxRefining") / 8);
-		return (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") > MAXTEST * 6
-				&& getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") <= MAXTEST * 7);
+		RefiningEighth = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxRefining") / 8);
+		return (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") > RefiningEighth * 6
+				&& getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") <= RefiningEighth * 7);
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

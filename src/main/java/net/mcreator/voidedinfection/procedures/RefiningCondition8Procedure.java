@@ -10,11 +10,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
  */
 public class RefiningCondition8Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double MAXTEST = 0;
+		double RefiningEighth = 0;
 		// With MaxRefining 80 the band is (70, 80]. Without a block entity, -1 > -0.875 fails, so
 		// the result is false.
-		MAXTEST = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxRefining") / 8);
-		return (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") > MAXTEST * 7
+		RefiningEighth = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxRefining") / 8);
+		return (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") > RefiningEighth * 7
 				&& getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Refining") <= getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "MaxRefining"));
 	}
 
