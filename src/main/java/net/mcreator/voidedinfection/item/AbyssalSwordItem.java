@@ -31,8 +31,7 @@ public class AbyssalSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				// -0f compares equal to 0f, so this is treated the same as zero in comparisons.
-				return -0f;
+				return 0f;
 			}
 
 			public int m_6604_() {

@@ -17,7 +17,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 public class RefiningResultConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		return (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() > 0
-				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == VoidedinfectionModBlocks.ABYSSAL_ORE.get().m_5456_()
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == VoidedinfectionModBlocks.ABYSSAL_ORE.get().m_5456_()
 				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() == 0
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() < (new ItemStack(VoidedinfectionModItems.ABYSSAL_SHARD.get())).m_41741_()));
 	}
@@ -28,7 +28,7 @@ public class RefiningResultConditionProcedure {
 		AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
 		BlockEntity _ent = _level.m_7702_(_pos);
 		if (_ent != null)
-			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capacity -> _retval.set(capacity.getStackInSlot(_sltid)));
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(_sltid)));
 		return _retval.get();
 	}
 }

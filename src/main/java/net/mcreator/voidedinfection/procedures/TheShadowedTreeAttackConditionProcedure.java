@@ -61,36 +61,21 @@ public class TheShadowedTreeAttackConditionProcedure {
 				// 20th tick, which is when damage lands. At 0, one tick is spent resetting it to
 				// 27, so a cycle is 28 ticks.
 				if (entity.getPersistentData().m_128459_("AttackTimer") > 0) {
-					{
-						double _setval = entity.getPersistentData().m_128459_("AttackTimer") - 1;
-						entity.getPersistentData().m_128347_("AttackTimer", _setval);
-					}
-					{
-						double _setval = 20;
-						entity.getPersistentData().m_128347_("IdleTimer", _setval);
-					}
+					entity.getPersistentData().m_128347_("AttackTimer", entity.getPersistentData().m_128459_("AttackTimer") - 1);
+					entity.getPersistentData().m_128347_("IdleTimer", 20);
 					if (entity.getPersistentData().m_128459_("AttackTimer") == 7) {
-						{
-							// Not null here, since the size-12 box was just found non-empty.
-							// Damage is attributed to the tree entity.
-							Entity _ent = findEntityInWorldRange(world, Player.class, x, y, z, 12);
-							_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_), entity), (float) 10);
-						}
+						// Not null here, since the size-12 box was just found non-empty.
+						// Damage is attributed to the tree entity.
+						findEntityInWorldRange(world, Player.class, x, y, z, 12).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_), entity), 10);
 					}
 					// Returns true only on ticks where the timer counts down. The event path
 					// ignores the result.
 					return true;
 				} else {
-					{
-						double _setval = 27;
-						entity.getPersistentData().m_128347_("AttackTimer", _setval);
-					}
+					entity.getPersistentData().m_128347_("AttackTimer", 27);
 				}
 			} else {
-				{
-					double _setval = 27;
-					entity.getPersistentData().m_128347_("AttackTimer", _setval);
-				}
+				entity.getPersistentData().m_128347_("AttackTimer", 27);
 			}
 		}
 		return false;

@@ -32,7 +32,7 @@ public class VoidGateTeleportProcedure {
 				VoidedinfectionModVariables.WorldVariables.get(world).markSyncDirty();
 				// The outer scan walks y down 40 steps. The x and z scans run only when the
 				// current y position is unsuitable. The first suitable spot ends the search.
-				search: for (int index0 = 0; index0 < (int) (40); index0++) {
+				search: for (int index0 = 0; index0 < 40; index0++) {
 					VoidedinfectionModVariables.WorldVariables.get(world).blocky = VoidedinfectionModVariables.WorldVariables.get(world).blocky - 1;
 					VoidedinfectionModVariables.WorldVariables.get(world).markSyncDirty();
 					if (!world.m_46859_(BlockPos.m_274561_(VoidedinfectionModVariables.WorldVariables.get(world).blockx, VoidedinfectionModVariables.WorldVariables.get(world).blocky,
@@ -41,7 +41,7 @@ public class VoidGateTeleportProcedure {
 									VoidedinfectionModVariables.WorldVariables.get(world).blockz)).m_60734_() instanceof LiquidBlock)
 							|| !world.m_8055_(BlockPos.m_274561_(VoidedinfectionModVariables.WorldVariables.get(world).blockx,
 									VoidedinfectionModVariables.WorldVariables.get(world).blocky - 1, VoidedinfectionModVariables.WorldVariables.get(world).blockz)).m_60815_()) {
-						for (int index1 = 0; index1 < (int) (40); index1++) {
+						for (int index1 = 0; index1 < 40; index1++) {
 							VoidedinfectionModVariables.WorldVariables.get(world).blockx = VoidedinfectionModVariables.WorldVariables.get(world).blockx - 1;
 							VoidedinfectionModVariables.WorldVariables.get(world).markSyncDirty();
 							if (!world.m_46859_(BlockPos.m_274561_(VoidedinfectionModVariables.WorldVariables.get(world).blockx, VoidedinfectionModVariables.WorldVariables.get(world).blocky,
@@ -50,7 +50,7 @@ public class VoidGateTeleportProcedure {
 											VoidedinfectionModVariables.WorldVariables.get(world).blockz)).m_60734_() instanceof LiquidBlock)
 									|| !world.m_8055_(BlockPos.m_274561_(VoidedinfectionModVariables.WorldVariables.get(world).blockx, VoidedinfectionModVariables.WorldVariables.get(world).blocky - 1,
 											VoidedinfectionModVariables.WorldVariables.get(world).blockz)).m_60815_()) {
-								for (int index2 = 0; index2 < (int) (40); index2++) {
+								for (int index2 = 0; index2 < 40; index2++) {
 									VoidedinfectionModVariables.WorldVariables.get(world).blockz = VoidedinfectionModVariables.WorldVariables.get(world).blockz - 1;
 									VoidedinfectionModVariables.WorldVariables.get(world).markSyncDirty();
 									if (!world.m_46859_(BlockPos.m_274561_(VoidedinfectionModVariables.WorldVariables.get(world).blockx,
@@ -72,16 +72,15 @@ public class VoidGateTeleportProcedure {
 													true);
 									} else {
 										{
-											Entity _ent = entity;
 											double _tx = VoidedinfectionModVariables.WorldVariables.get(world).blockx;
 											double _ty = VoidedinfectionModVariables.WorldVariables.get(world).blocky;
 											double _tz = VoidedinfectionModVariables.WorldVariables.get(world).blockz;
-											_ent.m_6021_(_tx, _ty, _tz);
+											entity.m_6021_(_tx, _ty, _tz);
 											// A server player also gets its connection position
 											// updated with unchanged rotation, so the client
 											// follows.
-											if (_ent instanceof ServerPlayer _serverPlayer)
-												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
+											if (entity instanceof ServerPlayer _serverPlayer)
+												_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, entity.m_146908_(), entity.m_146909_());
 										}
 										break search;
 									}
@@ -92,13 +91,12 @@ public class VoidGateTeleportProcedure {
 								VoidedinfectionModVariables.WorldVariables.get(world).markSyncDirty();
 							} else {
 								{
-									Entity _ent = entity;
 									double _tx = VoidedinfectionModVariables.WorldVariables.get(world).blockx;
 									double _ty = VoidedinfectionModVariables.WorldVariables.get(world).blocky;
 									double _tz = VoidedinfectionModVariables.WorldVariables.get(world).blockz;
-									_ent.m_6021_(_tx, _ty, _tz);
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
+									entity.m_6021_(_tx, _ty, _tz);
+									if (entity instanceof ServerPlayer _serverPlayer)
+										_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, entity.m_146908_(), entity.m_146909_());
 								}
 								break search;
 							}
@@ -108,13 +106,12 @@ public class VoidGateTeleportProcedure {
 						VoidedinfectionModVariables.WorldVariables.get(world).markSyncDirty();
 					} else {
 						{
-							Entity _ent = entity;
 							double _tx = VoidedinfectionModVariables.WorldVariables.get(world).blockx;
 							double _ty = VoidedinfectionModVariables.WorldVariables.get(world).blocky;
 							double _tz = VoidedinfectionModVariables.WorldVariables.get(world).blockz;
-							_ent.m_6021_(_tx, _ty, _tz);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
+							entity.m_6021_(_tx, _ty, _tz);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, entity.m_146908_(), entity.m_146909_());
 						}
 						break search;
 					}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class ShroudwoodSaplingTreeGrower extends AbstractTreeGrower {
 	@Override
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean pLargeHive) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean pHasFlowers) {
 		// Both arguments are ignored, so every growth attempt returns the same feature key,
 		// "voidedinfection:shroudwood_tree".
 		return FeatureUtils.m_255087_("voidedinfection:shroudwood_tree");

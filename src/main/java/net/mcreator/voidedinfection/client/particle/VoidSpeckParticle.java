@@ -47,14 +47,14 @@ public class VoidSpeckParticle extends TextureSheetParticle {
         this.f_107663_ *= 1.5f;
 
         // 初始寿命：40 ± 10 tick
-        this.f_107225_ = Math.max(1, (int) (40 + (this.f_107223_.m_188503_(20) - 10)));
+        this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20) - 10));
         this.f_107226_ = 0.0F;
         this.f_107219_ = false;
 
         // 保留传入速度
-        this.f_107215_ = vx * 1.0;
-        this.f_107216_ = vy * 1.0;
-        this.f_107217_ = vz * 1.0;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
 
         m_108339_(spriteSet);
     }

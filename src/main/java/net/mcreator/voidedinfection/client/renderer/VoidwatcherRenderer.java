@@ -38,7 +38,7 @@ public class VoidwatcherRenderer extends MobRenderer<VoidwatcherEntity, ModelVoi
 				// Fresh animated model that takes over the parent model's properties
 				EntityModel model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelVoidwatcher.LAYER_LOCATION));
 
-				((ModelVoidwatcher<VoidwatcherEntity>) this.m_117386_()).m_102624_(model);
+				this.m_117386_().m_102624_(model);
 				// A new model is built on every call of this layer, so nothing carries over from
 				// an earlier frame. The property copy happens before m_6839_ and m_6973_, so those
 				// two calls act on the copied state.
