@@ -18,7 +18,7 @@ public class VoidSpeckParticle extends TextureSheetParticle {
      */
     private final SpriteSet spriteSet;
 
-    // 提供给 MOD 中注册逻辑使用的 provider 实例
+    // The provider instance the mod's particle registration uses
     public static VoidSpeckParticleProvider provider(SpriteSet spriteSet) {
         return new VoidSpeckParticleProvider(spriteSet);
     }
@@ -46,12 +46,12 @@ public class VoidSpeckParticle extends TextureSheetParticle {
         this.m_107250_(0.2f, 0.2f);
         this.f_107663_ *= 1.5f;
 
-        // 初始寿命：40 ± 10 tick
+        // Initial lifetime: 30 to 49 ticks
         this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20) - 10));
         this.f_107226_ = 0.0F;
         this.f_107219_ = false;
 
-        // 保留传入速度
+        // Keep the given speed
         this.f_107215_ = vx;
         this.f_107216_ = vy;
         this.f_107217_ = vz;
@@ -61,7 +61,7 @@ public class VoidSpeckParticle extends TextureSheetParticle {
 
     @Override
     public int m_6355_(float partialTick) {
-        // 全亮度，不受环境光照影响
+        // Full brightness, unaffected by ambient light
         return 0xF0F0F0;
     }
 
